@@ -1,0 +1,7 @@
+/*
+ * A provider type that SourceProvider extends. It declares no members of its own.
+ */
+package app.ads.reward;
+
+public interface BaseProvider {
+}
