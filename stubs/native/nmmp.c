@@ -107,10 +107,6 @@ static jobject wrapped(JNIEnv *env, jobject self) {
     return (*env)->GetObjectField(env, self, field(env, self, "drawable", DRAWABLE));
 }
 
-static jobject wrapper_drawable(JNIEnv *env, jobject self) {
-    return wrapped(env, self);
-}
-
 static jint wrapper_get_alpha(JNIEnv *env, jobject self) {
     jint alpha = (*env)->GetIntField(env, self, field(env, self, "alpha", "I"));
     if (alpha != -1) {
@@ -157,7 +153,7 @@ static jobject wrapper_mutate(JNIEnv *env, jobject self) {
 }
 
 static const JNINativeMethod wrapper_methods[] = {
-    {"lLLIiIiLLililILiliLLiLiLiILiIILIIilLL", "()" DRAWABLE, (void *) wrapper_drawable},
+    {"lLLIiIiLLililILiliLLiLiLiILiIILIIilLL", "()" DRAWABLE, (void *) wrapped},
     {"getAlpha", "()I", (void *) wrapper_get_alpha},
     {"setAlpha", "(I)V", (void *) wrapper_set_alpha},
     {"getOpacity", "()I", (void *) wrapper_get_opacity},
