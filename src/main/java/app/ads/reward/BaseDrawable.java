@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public abstract class BaseDrawable extends Drawable {
-    public abstract void IiIlLILillllliiIlillliIlIiiIilLILLi(Canvas canvas, int i, int i2);
+    public abstract void IiIlLILillllliiIlillliIlIiiIilLILLi(Canvas canvas, int width, int height);
 
     @Override
     public void draw(@NonNull Canvas canvas) {

@@ -33,16 +33,16 @@ public class DrawableWrapper extends BaseDrawable {
     public native int getAlpha();
 
     @Override
-    public native void setAlpha(int i);
+    public native void setAlpha(int alpha);
 
     @Override
     public native int getOpacity();
 
     @Override
-    public native void IiIlLILillllliiIlillliIlIiiIilLILLi(Canvas canvas, int i, int i2);
+    public native void IiIlLILillllliiIlillliIlIiiIilLILLi(Canvas canvas, int width, int height);
 
     @Override
-    public native void setTint(int i);
+    public native void setTint(int tintColor);
 
     @Override
     @NonNull
